@@ -1,0 +1,10 @@
+package com.bellanex.arnav;
+
+import net.fabricmc.api.ClientModInitializer;
+
+public class DeathIndicatorClient implements ClientModInitializer {
+	@Override
+	public void onInitializeClient() {
+
+	}
+}
