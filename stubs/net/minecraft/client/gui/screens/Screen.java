@@ -13,7 +13,8 @@ public abstract class Screen {
 
 	protected Screen(Component title) {}
 
-	protected void addRenderableWidget(Object widget) {
+	protected <T> T addRenderableWidget(T widget) {
 		renderables.add(widget);
+		return widget;
 	}
 }
