@@ -30,8 +30,7 @@ public abstract class DeathScreenMixin extends Screen {
         }
         this.addRenderableWidget(
                 Button.builder(Component.literal("Show Death Cords"), button -> {
-                            String cords = String.format("X: %.2f Y: %.2f Z: %.2f", DeathIndicator.deathX, DeathIndicator.deathY, DeathIndicator.deathZ);
-                            button.setMessage(Component.literal(cords));
+                            button.setMessage(Component.literal(String.format("X: %.2f Y: %.2f Z: %.2f", DeathIndicator.deathX, DeathIndicator.deathY, DeathIndicator.deathZ)));
 
                         })
                         .bounds(this.width / 2 - 100, this.height / 4 + 72 + 24 + 24, 200, 20)
